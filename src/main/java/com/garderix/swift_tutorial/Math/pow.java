@@ -1,0 +1,114 @@
+package com.garderix.swift_tutorial.Math;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.garderix.swift_tutorial.MainActivity;
+import com.garderix.swift_tutorial.R;
+import com.garderix.swift_tutorial.TutorialsList;
+
+/**
+ * Tutorial screen for the Swift pow function. The output text is fixed and must track the sample
+ * values.
+ */
+public class pow extends Fragment {
+
+    /**
+     * Fragments need a public no-argument constructor so the system can recreate them after a
+     * configuration change or process restart.
+     */
+    public pow() { }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager attaches the returned view.
+        View rootView = inflater.inflate(R.layout.math_pow, container, false);
+
+        Button buttonNext = rootView.findViewById(R.id.n);
+        Button buttonPrevious = rootView.findViewById(R.id.p);
+        ImageButton imgButton = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView syntax = rootView.findViewById(R.id.for1);
+        TextView example = rootView.findViewById(R.id.for2);
+        TextView output = rootView.findViewById(R.id.output);
+        String tempString;
+
+        // Output Field
+        tempString = "<b>Output : </b>Value : 1000";
+        // The output reflects pow(10.0, 3.0) = 10 × 10 × 10 = 1000 from the sample. Changing x or
+        // y requires changing this string.
+        output.setText(Html.fromHtml(tempString));
+
+        // Code Editor
+        tempString = "   import Swift\n" +
+                "   import Foundation\n\n" +
+                "      // Initialized Values\n" +
+                "      var x = 10.0;\n" +
+                "      var y = 3.0;\n\n" +
+                "      // Returns 10^3 which is 1000\n" +
+                "      var expValue = pow(x,y)\n\n" +
+                "      // Printing the Value\n" +
+                "      print(\"Value : \", expValue);\n";
+        editor.setText(tempString);
+        // tempString is reassigned, so the listener captures this final copy of the code text.
+        final String codeString = tempString;
+
+        syntax.setText("pow(<Base> , <Exponent>)");
+        // This example, pow(10.0, 2.0) = 100, is for reference only. It is not run, printed or
+        // copied.
+        example.setText("pow(10.0, 2.0)");
+
+        // Copy the example code to the clipboard
+        imgButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //call the software’s clipboard service
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+                // Only the editor code is copied.
+                ClipData clip = ClipData.newPlainText("label", codeString);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        // Event listener of Previous button
+        buttonPrevious.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Go back to previous tutorial
+                TutorialsList.KEY_SCREEN[1]--;
+                // Indexes 1 and 2 move together and index 0 stays as is. They are decremented
+                // first so FragmentList opens the new position.
+                TutorialsList.KEY_SCREEN[2]--;
+                ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        // Event listener of Next button
+        buttonNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Proceed to next tutorial
+                TutorialsList.KEY_SCREEN[1]++;
+                // The cast requires MainActivity as host; any other activity throws
+                // ClassCastException.
+                TutorialsList.KEY_SCREEN[2]++;
+                ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        return rootView;
+    }
+}
