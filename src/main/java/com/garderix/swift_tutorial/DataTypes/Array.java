@@ -1,5 +1,7 @@
 package com.garderix.swift_tutorial.DataTypes;
 
+import java.lang.String;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
