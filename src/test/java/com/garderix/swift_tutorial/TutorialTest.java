@@ -116,6 +116,7 @@ public class TutorialTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
         assertEquals("DataTypes.Int", name(shown(activity)));
+        assertTrue(text(activity, R.id.for1).contains("var <Variable>:Int"));
         assertTrue(text(activity, R.id.editor).contains("var X1:Int"));
         assertTrue(text(activity, R.id.output).contains("Value of X3 : 100"));
     }
@@ -140,6 +141,15 @@ public class TutorialTest {
         }
         assertFalse(activity.isFinishing());
         click(activity, R.id.p);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backAfterNextReturnsToTheList() {
+        MainActivity activity = open(1, 0, 10);
+        click(activity, R.id.n);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
         assertTrue(activity.isFinishing());
     }
 
