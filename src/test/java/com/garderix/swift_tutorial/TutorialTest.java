@@ -118,7 +118,7 @@ public class TutorialTest {
         assertEquals("DataTypes.Int", name(shown(activity)));
         assertTrue(text(activity, R.id.for1).contains("var <Variable>:Int"));
         assertTrue(text(activity, R.id.editor).contains("var X1:Int"));
-        assertTrue(text(activity, R.id.output).contains("Value of X3 : 100"));
+        assertTrue(text(activity, R.id.output).contains("Value of X3 = 100"));
     }
 
     @Test
@@ -174,6 +174,33 @@ public class TutorialTest {
             assertEquals("Code Copied to Clipboard", ShadowToast.getTextOfLatestToast());
         }
         assertEquals("[]", wrong.toString());
+    }
+
+    @Test
+    public void shownOutputIsWhatTheSamplePrints() {
+        String[][] screens = {
+                // screen, a line of its sample, the output shown
+                {"Math.asin", "var x = asin(num1)", "Output : Arc Sine : 1.5707963267949\n"
+                        + "Output : Arc Sine : 0.523598775598299\nOutput : Arc Sine : -1.5707963267949"},
+                {"DataTypes.String", "print(\"Value of X = \", X)", "Output : Value of X = Hello World"},
+                {"OOPs.Enum", "case .Airforce:\n      print(\"Airforce\")", "Output : Airforce"},
+                {"OtherResources.Break", "print (\"ABC Value is \" , abc)", "Output : ABC Value is 9\n"
+                        + "Output : ABC Value is 8\nOutput : ABC Value is 7\nOutput : ABC Value is 6"},
+                {"OtherResources.Continue", "while abc > 0", "Output : ABC Value is 9\n"
+                        + "Output : ABC Value is 8\nOutput : ABC Value is 7\nOutput : ABC Value is 5\n"
+                        + "Output : ABC Value is 4\nOutput : ABC Value is 3\nOutput : ABC Value is 2\n"
+                        + "Output : ABC Value is 1\nOutput : ABC Value is 0"},
+                {"Strings.substring", "print(to)\n   print(from)\n   print(with)",
+                        "Output : 7\nOutput : Demo\nOutput : Example"},
+        };
+        MainActivity activity = open(0, 0, 0);
+        for (String[] screen : screens) {
+            int index = java.util.Arrays.asList(COURSE).indexOf(screen[0]);
+            activity.FragmentList(0, index, index);
+            idle();
+            assertTrue(screen[0], text(activity, R.id.editor).contains(screen[1]));
+            assertEquals(screen[0], screen[2], text(activity, R.id.output));
+        }
     }
 
     @Test

@@ -44,9 +44,9 @@ public class Bool extends Fragment {
             // X1 is assigned true after its declaration and X2 is initialized to false, so the
             // lines read true, then false.
             final String output = "" +
-                    "<b>Output : </b>Value of X1 : true" +
+                    "<b>Output : </b>Value of X1 = true" +
                     "<br>" +
-                    "<b>Output : </b>Value of X2 : false";
+                    "<b>Output : </b>Value of X2 = false";
 
             // Declared final so the clipboard listener can capture it. X1 shows a declaration
             // followed by an assignment; X2 shows a declaration with an initial value.

@@ -40,11 +40,11 @@ public class Int extends Fragment {
 
             // These values follow editorText: X1 = 1, X2 = 2, and X3 = 100.
             final String output = "" +
-                    "<b>Output : </b>Value of X1 : 1" +
+                    "<b>Output : </b>Value of X1 = 1" +
                     "<br>" +
-                    "<b>Output : </b>Value of X2 : 2" +
+                    "<b>Output : </b>Value of X2 = 2" +
                     "<br>" +
-                    "<b>Output : </b>Value of X3 : 100";
+                    "<b>Output : </b>Value of X3 = 100";
 
             // Declared final so the copy listener can capture it. X2 is UInt, so it holds only
             // non-negative values. X3 is inferred as Int from the literal 100.

@@ -50,8 +50,8 @@ public class String extends Fragment {
         for2=(TextView)rootView.findViewById(R.id.for2);
         res=(TextView)rootView.findViewById(R.id.output);
 
-        res.setText(Html.fromHtml("<b>Output : </b>Hello World"));
-        editor.setText("   import Swift\n\n   var X:String\n\n   X = \"Hello World\"\n\n   print(\"Value of X = \", X");
+        res.setText(Html.fromHtml("<b>Output : </b>Value of X = Hello World"));
+        editor.setText("   import Swift\n\n   var X:String\n\n   X = \"Hello World\"\n\n   print(\"Value of X = \", X)");
         for1.setText("var <Variablename>:String\nvar <Variablename> = <Value>");
         for2.setText("var str1:String\nvar str2 = \"1 Percent\"");
 
@@ -61,7 +61,7 @@ public class String extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Must match the editor text exactly, or the copied code will differ from what is
                 // shown.
-                ClipData clip = ClipData.newPlainText("label", "   import Swift\n\n   var X:String\n\n   X = \"Hello World\"\n\n   print(\"Value of X = \", X");
+                ClipData clip = ClipData.newPlainText("label", "   import Swift\n\n   var X:String\n\n   X = \"Hello World\"\n\n   print(\"Value of X = \", X)");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }

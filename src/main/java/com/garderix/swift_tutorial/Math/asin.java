@@ -40,7 +40,7 @@ public class asin extends Fragment {
         // Fixed text, not computed at runtime. The third value is the first negated, which matches
         // num3 = -num1 in the snippet. Any edit to the snippet's inputs or calls needs these
         // strings redone by hand.
-        output.setText(Html.fromHtml("<b>Output : </b>Arc Sine : 0.841470984807897<br><b>Output : </b>Arc Sine : 0.479425538604203<br><b>Output : </b>Arc Sine : -0.841470984807897"));
+        output.setText(Html.fromHtml("<b>Output : </b>Arc Sine : 1.5707963267949<br><b>Output : </b>Arc Sine : 0.523598775598299<br><b>Output : </b>Arc Sine : -1.5707963267949"));
         editor.setText("   import Swift\n" +
                 "   import Foundation\n" +
                 "\n" +
@@ -49,9 +49,9 @@ public class asin extends Fragment {
                 "      var num2 = 0.5\n" +
                 "      var num3 = -1.0\n" +
                 "\n" +
-                "      var x = sin(num1)\n" +
-                "      var y = sin(num2)\n" +
-                "      var z = sin(num3)\n" +
+                "      var x = asin(num1)\n" +
+                "      var y = asin(num2)\n" +
+                "      var z = asin(num3)\n" +
                 "\n" +
                 "      print(\"Arc Sine : \", x)\n" +
                 "      print(\"Arc Sine : \", y)\n" +
@@ -75,9 +75,9 @@ public class asin extends Fragment {
                                 "      var num2 = 0.5\n" +
                                 "      var num3 = -1.0\n" +
                                 "\n" +
-                                "      var x = sin(num1)\n" +
-                                "      var y = sin(num2)\n" +
-                                "      var z = sin(num3)\n" +
+                                "      var x = asin(num1)\n" +
+                                "      var y = asin(num2)\n" +
+                                "      var z = asin(num3)\n" +
                                 "\n" +
                                 "      print(\"Arc Sine : \", x)\n" +
                                 "      print(\"Arc Sine : \", y)\n" +

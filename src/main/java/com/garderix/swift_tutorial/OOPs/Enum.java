@@ -34,7 +34,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     // The output follows the last assignment. person starts as .Navy and is reassigned to
     // .Airforce before the switch, so only that case runs.
-    String html_out = "<b>Output : </b>Welcome to the Airforce";
+    String html_out = "<b>Output : </b>Airforce";
     String html_in =
             "   enum Military {\n" +
             "      case Army\n" +

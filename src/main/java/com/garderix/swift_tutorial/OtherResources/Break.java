@@ -37,7 +37,7 @@ public class Break extends Fragment {
 		// This output is fixed text and is not produced by running ex_code, so any edit to the
 		// sample needs a matching edit here. Html.fromHtml is what turns the <b> and <br> tags
 		// into formatting.
-		outputBox.setText(Html.fromHtml("<b>Output : </b>ABC Value is 10<br><b>Output : </b>ABC Value is 9<br><b>Output : </b>ABC Value is 8<br><b>Output : </b>ABC Value is 7<br><b>Output : </b>ABC Value is 6"));
+		outputBox.setText(Html.fromHtml("<b>Output : </b>ABC Value is 9<br><b>Output : </b>ABC Value is 8<br><b>Output : </b>ABC Value is 7<br><b>Output : </b>ABC Value is 6"));
 		
 		// Declared final so the copy listener can capture it. The break ends the loop once abc
 		// reaches 6.

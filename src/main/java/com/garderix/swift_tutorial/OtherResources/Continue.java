@@ -35,7 +35,7 @@ public class Continue extends Fragment {
 		
 		// Fixed text that is not computed from ex_code. 6 is missing because continue skips the
 		// print that follows it. Keep this list in step with the sample.
-		outputBox.setText(Html.fromHtml("<b>Output : </b>ABC Value is 9<br><b>Output : </b>ABC Value is 8<br><b>Output : </b>ABC Value is 7<br><b>Output : </b>ABC Value is 5<br><b>Output : </b>ABC Value is 4<br><b>Output : </b>ABC Value is 3<br><b>Output : </b>ABC Value is 2<br><b>Output : </b>ABC Value is 1"));
+		outputBox.setText(Html.fromHtml("<b>Output : </b>ABC Value is 9<br><b>Output : </b>ABC Value is 8<br><b>Output : </b>ABC Value is 7<br><b>Output : </b>ABC Value is 5<br><b>Output : </b>ABC Value is 4<br><b>Output : </b>ABC Value is 3<br><b>Output : </b>ABC Value is 2<br><b>Output : </b>ABC Value is 1<br><b>Output : </b>ABC Value is 0"));
 		
 		// The decrement comes before the continue check. If it came after, abc would stay at 6 and
 		// the loop would never end.

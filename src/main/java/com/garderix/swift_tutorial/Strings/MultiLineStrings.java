@@ -40,7 +40,7 @@ public class MultiLineStrings extends Fragment
 
         // HTML ignores plain newlines, so each printed line is its own bold-labelled entry,
         // separated by <br>. There is one entry per line of the literal in the sample.
-        output.setText(Html.fromHtml("<b>Output : </b>Welcome<br>"
+        output.setText(Html.fromHtml("<b>Output : </b>welcome<br>"
                 + "<b>Output : </b>to<br>" + "<b>Output : </b>the<br>"
                 + "<b>Output : </b>1<br>" + "<b>Output : </b>Percent<br>"
                 + "<b>Output : </b>Club"));

@@ -40,7 +40,7 @@ public class substring extends Fragment {
         TextView output = (TextView) rootView.findViewById(R.id.output);
 
         //Output
-        output.setText(Html.fromHtml("<b>Output : </b>7<br><b>Output : </b>Example<br><b>Output : </b>Demo"));
+        output.setText(Html.fromHtml("<b>Output : </b>7<br><b>Output : </b>Demo<br><b>Output : </b>Example"));
         //Set Text Programmically for Code Editor
         editor.setText("   import Foundation\n\n   var str = \"7ExampleDemo\"\n\n   let toSubString = str.index(str.startIndex, offsetBy: 1)\n   let fromSubString = str.index(str.startIndex, offsetBy: 8)\n   let startIndexPlusTwo = str.index(str.startIndex, offsetBy: 2)\n\n   var to = str.substring(to: toSubString) //returns \"He\"\n   var from = str.substring(from: fromSubString) //returns \"llo World!\"\n   var with = str.substring(with: toSubString..<fromSubString)\n\n   print(to)\n   print(from)\n   print(with)\n");
         for1.setText("<String>.substring\n" +
