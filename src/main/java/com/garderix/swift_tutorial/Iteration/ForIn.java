@@ -30,14 +30,14 @@ public class ForIn extends Fragment {
 
         View view = inflater.inflate(R.layout.iteration_forin, container ,false);
 
-        Button b1 = view.findViewById(R.id.n);
-        Button b2 = view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
-        ImageButton b3 = view.findViewById(R.id.copy);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         TextView editor = view.findViewById(R.id.editor);
-        TextView field1 = view.findViewById(R.id.for1);
-        TextView field2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
 
@@ -47,10 +47,10 @@ public class ForIn extends Fragment {
         output.setText(Html.fromHtml("<b>Output : </b>Programming Language : C<br><b>Output : </b>Programming Language : C++<br><b>Output : </b>Programming Language : Java<br><b>Output : </b>Programming Language : JavaScript<br><b>Output : </b>Programming Language : Python<br><b>Output : </b>Programming Language : PHP<br><b>Output : </b>Programming Language : Swift"));
         // "\\(item)" in the Java literal shows as \(item), which is Swift string interpolation.
         editor.setText("   import Swift\n\n   let languages = [\"C\", \"C++\", \"Java\", \"JavaScript\", \"Python\", \"PHP\", \"Swift\"]\n\n   for item in languages {\n\n      print(\"Programming Language : \\(item)\")\n\n   }\n");
-        field1.setText("for <Item> in <ItemsList> {\n  <Code>\n}");
-        field2.setText("for item in List {\n  print(\"Item : \\(item)\")\n}");
+        syntax.setText("for <Item> in <ItemsList> {\n  <Code>\n}");
+        example.setText("for item in List {\n  print(\"Item : \\(item)\")\n}");
 
-        b3.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -66,7 +66,7 @@ public class ForIn extends Fragment {
         });
 
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Indexes 1 and 2 of the shared KEY_SCREEN step back together before the call, and
@@ -76,7 +76,7 @@ public class ForIn extends Fragment {
             }
         });
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same move, one step forward.

@@ -29,14 +29,14 @@ public class NestedLoop extends Fragment {
 
         View view = inflater.inflate(R.layout.iteration_nested, container ,false);
 
-        Button b1 = view.findViewById(R.id.n);
-        Button b2 = view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
-        ImageButton b3 = view.findViewById(R.id.copy);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         TextView editor = view.findViewById(R.id.editor);
-        TextView field1 = view.findViewById(R.id.for1);
-        TextView field2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
 
@@ -46,10 +46,10 @@ public class NestedLoop extends Fragment {
         output.setText(Html.fromHtml("<b>Output : </b>*<br><b>Output : </b>**<br><b>Output : </b>***<br><b>Output : </b>****<br><b>Output : </b>*****"));
         // terminator:"" keeps the stars of one row on one line, and the bare print() ends the row.
         editor.setText("   import Swift\n\n\n   var i = 0;\n   var j = 0;\n\n   while (i <= 5){\n\n      while (j < i){\n          print(\"*\", terminator:\"\")\n          j = j + 1\n      }\n\n      i = i + 1\n      j = 0\n      print()\n }\n");
-        field1.setText("while <Condition> {\n  while <Condition> {\n   <Code>\n  }\n}");
-        field2.setText("while abc > pqr {\n  while abc > xyz {\n   print(\"*\")\n  }\n}");
+        syntax.setText("while <Condition> {\n  while <Condition> {\n   <Code>\n  }\n}");
+        example.setText("while abc > pqr {\n  while abc > xyz {\n   print(\"*\")\n  }\n}");
 
-        b3.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -65,7 +65,7 @@ public class NestedLoop extends Fragment {
         });
 
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Moves KEY_SCREEN[1] and [2] back by one together and leaves [0] alone.
@@ -75,7 +75,7 @@ public class NestedLoop extends Fragment {
             }
         });
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Forward by one, on the same pair of indexes.

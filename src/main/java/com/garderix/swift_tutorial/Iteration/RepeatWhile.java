@@ -29,14 +29,14 @@ public class RepeatWhile extends Fragment {
 
         View view = inflater.inflate(R.layout.iteration_repeatwhile, container ,false);
 
-        Button b1 = view.findViewById(R.id.n);
-        Button b2 = view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
-        ImageButton b3 = view.findViewById(R.id.copy);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         TextView editor = view.findViewById(R.id.editor);
-        TextView field1 = view.findViewById(R.id.for1);
-        TextView field2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
 
@@ -46,10 +46,10 @@ public class RepeatWhile extends Fragment {
         // In repeat-while the body runs before the condition is first tested, unlike the while
         // page.
         editor.setText("   import Swift\n\n      var abc = 5\n\n      repeat {\n         abc = abc - 1\n         print(\"ABC = \" + abc)\n       }while abc > 0\n");
-        field1.setText("repeat {\n   <Code>\n}while <Condition>");
-        field2.setText("repeat {\n   print(\"*\")\n}while abc == 0");
+        syntax.setText("repeat {\n   <Code>\n}while <Condition>");
+        example.setText("repeat {\n   print(\"*\")\n}while abc == 0");
 
-        b3.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -64,7 +64,7 @@ public class RepeatWhile extends Fragment {
         });
 
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Steps both KEY_SCREEN[1] and [2] back by one. The host must be MainActivity for
@@ -74,7 +74,7 @@ public class RepeatWhile extends Fragment {
             }
         });
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Steps the same two indexes forward by one.

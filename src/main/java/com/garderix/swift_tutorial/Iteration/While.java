@@ -29,14 +29,14 @@ public class While extends Fragment {
 
         View view = inflater.inflate(R.layout.iteration_while, container ,false);
 
-        Button b1 = view.findViewById(R.id.n);
-        Button b2 = view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
-        ImageButton b3 = view.findViewById(R.id.copy);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         TextView editor = view.findViewById(R.id.editor);
-        TextView field1 = view.findViewById(R.id.for1);
-        TextView field2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
 
@@ -45,10 +45,10 @@ public class While extends Fragment {
         output.setText(Html.fromHtml("<b>Output : </b>ABC = 5<br><b>Output : </b>ABC = 4<br><b>Output : </b>ABC = 3<br><b>Output : </b>ABC = 2<br><b>Output : </b>ABC = 1"));
         // Keep this identical to the clipboard literal in the copy listener.
         editor.setText("   import Swift\n\n      var abc = 5\n\n      while abc > 0 {\n         print(\"ABC = \" , abc)\n         abc = abc - 1\n      }\n");
-        field1.setText("while <Condition> {\n  <Code>\n}");
-        field2.setText("while abc > xyz {\n  print(\"Swift\")\n}");
+        syntax.setText("while <Condition> {\n  <Code>\n}");
+        example.setText("while abc > xyz {\n  print(\"Swift\")\n}");
 
-        b3.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -63,7 +63,7 @@ public class While extends Fragment {
         });
 
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Previous page: KEY_SCREEN[1] and [2] drop by one together while [0] is
@@ -73,7 +73,7 @@ public class While extends Fragment {
             }
         });
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Next page: the same two indexes rise by one.

@@ -33,8 +33,8 @@ public class abs extends Fragment {
         final Button p = v.findViewById(R.id.p);
         final ImageButton copy = v.findViewById(R.id.copy);
         final TextView editor = v.findViewById(R.id.editor);
-        final TextView s1 = v.findViewById(R.id.for1);
-        final TextView s2 = v.findViewById(R.id.for2);
+        final TextView syntax = v.findViewById(R.id.for1);
+        final TextView example = v.findViewById(R.id.for2);
         final TextView output = v.findViewById(R.id.output);
 
 
@@ -55,8 +55,8 @@ public class abs extends Fragment {
                 "      // Returns the positive equivalent of the value\n" +
                 "      print(\"Absolute Value : \", abs(y))\n");
         
-        s1.setText("abs(<Value>)");
-        s2.setText("abs(-100.0)");
+        syntax.setText("abs(<Value>)");
+        example.setText("abs(-100.0)");
 
 
         copy.setOnClickListener(

@@ -32,8 +32,8 @@ public class acos extends Fragment {
         final Button p = v.findViewById(R.id.p);
         final ImageButton copy = v.findViewById(R.id.copy);
         final TextView editor = v.findViewById(R.id.editor);
-        final TextView s1 = v.findViewById(R.id.for1);
-        final TextView s2 = v.findViewById(R.id.for2);
+        final TextView syntax = v.findViewById(R.id.for1);
+        final TextView example = v.findViewById(R.id.for2);
         final TextView output = v.findViewById(R.id.output);
 
 
@@ -57,8 +57,8 @@ public class acos extends Fragment {
                 "      print(\"Arc Cosine : \", y)\n" +
                 "      print(\"Arc Cosine : \", z)\n");
 
-        s1.setText("acos(<Value>)");
-        s2.setText("acos(1.0)");
+        syntax.setText("acos(<Value>)");
+        example.setText("acos(1.0)");
 
 
         copy.setOnClickListener(

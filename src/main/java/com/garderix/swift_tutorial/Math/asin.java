@@ -32,8 +32,8 @@ public class asin extends Fragment {
         final Button p = v.findViewById(R.id.p);
         final ImageButton copy = v.findViewById(R.id.copy);
         final TextView editor = v.findViewById(R.id.editor);
-        final TextView s1 = v.findViewById(R.id.for1);
-        final TextView s2 = v.findViewById(R.id.for2);
+        final TextView syntax = v.findViewById(R.id.for1);
+        final TextView example = v.findViewById(R.id.for2);
         final TextView output = v.findViewById(R.id.output);
 
 
@@ -57,8 +57,8 @@ public class asin extends Fragment {
                 "      print(\"Arc Sine : \", y)\n" +
                 "      print(\"Arc Sine : \", z)\n");
 
-        s1.setText("asin(<Value>)");
-        s2.setText("asin(1.0)");
+        syntax.setText("asin(<Value>)");
+        example.setText("asin(1.0)");
 
 
         copy.setOnClickListener(

@@ -32,8 +32,8 @@ public class cos extends Fragment {
         final Button p = v.findViewById(R.id.p);
         final ImageButton copy = v.findViewById(R.id.copy);
         final TextView editor = v.findViewById(R.id.editor);
-        final TextView s1 = v.findViewById(R.id.for1);
-        final TextView s2 = v.findViewById(R.id.for2);
+        final TextView syntax = v.findViewById(R.id.for1);
+        final TextView example = v.findViewById(R.id.for2);
         final TextView output = v.findViewById(R.id.output);
 
 
@@ -56,8 +56,8 @@ public class cos extends Fragment {
                 "      print(\"Cosine : \", y)\n" +
                 "      print(\"Cosine : \", z)\n");
 
-        s1.setText("cos(<Value>)");
-        s2.setText("cos(1.0)");
+        syntax.setText("cos(<Value>)");
+        example.setText("cos(1.0)");
 
 
         copy.setOnClickListener(

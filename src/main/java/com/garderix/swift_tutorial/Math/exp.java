@@ -32,8 +32,8 @@ public class exp extends Fragment {
         final Button p = v.findViewById(R.id.p);
         final ImageButton copy = v.findViewById(R.id.copy);
         final TextView editor = v.findViewById(R.id.editor);
-        final TextView s1 = v.findViewById(R.id.for1);
-        final TextView s2 = v.findViewById(R.id.for2);
+        final TextView syntax = v.findViewById(R.id.for1);
+        final TextView example = v.findViewById(R.id.for2);
         final TextView output = v.findViewById(R.id.output);
 
 
@@ -56,8 +56,8 @@ public class exp extends Fragment {
                 "      print(y)\n" +
                 "      print(z)\n");
 
-        s1.setText("exp(<Value>)");
-        s2.setText("exp(10.0)");
+        syntax.setText("exp(<Value>)");
+        example.setText("exp(10.0)");
 
 
         copy.setOnClickListener(
