@@ -29,8 +29,7 @@ public class TypeAlias extends Fragment {
 
         View root = inflater.inflate(R.layout.collection_typealias, container, false);
 
-        // The variable keeps the name N, but it is bound to the finish button.
-        Button N = root.findViewById(R.id.finish);
+        Button finish = root.findViewById(R.id.finish);
 
         ImageButton imageButton_copy = root.findViewById(R.id.copy);
 
@@ -83,7 +82,7 @@ public class TypeAlias extends Fragment {
         });
 
 
-        N.setOnClickListener(new View.OnClickListener() {
+        finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

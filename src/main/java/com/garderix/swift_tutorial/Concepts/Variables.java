@@ -33,9 +33,9 @@ public class Variables extends Fragment {
         View view = inflater.inflate(R.layout.conc_variables, container, false);
         Button n = (Button) view.findViewById(R.id.n);
         Button p = (Button) view.findViewById(R.id.p);
-        ImageButton c = (ImageButton) view.findViewById(R.id.copy);
-        TextView sc = (TextView) view.findViewById(R.id.editor);
-        TextView ex = view.findViewById(R.id.output);
+        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        TextView editor = (TextView) view.findViewById(R.id.editor);
+        TextView outputBox = view.findViewById(R.id.output);
 
         // Declared final so the copy listener can capture it. The leading spaces indent the sample
         // on screen and are copied along with it.
@@ -65,14 +65,14 @@ public class Variables extends Fragment {
                 "<br>" +
                 "<b>Output : </b>Second Variable = 20";
 
-        sc.setText(editorText);
+        editor.setText(editorText);
         // Only the output goes through Html.fromHtml, so its b and br tags become bold labels and
         // line breaks. The editor text stays plain.
-        ex.setText(Html.fromHtml(output));
+        outputBox.setText(Html.fromHtml(output));
 
 
         //Put Editor text in Clipboard and Toast a message
-        c.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getActivity() returns the host only while the fragment is attached.

@@ -33,11 +33,11 @@ public class Array extends Fragment {
         View view = inflater.inflate(R.layout.datatypes_array, container, false);
         Button next = (Button) view.findViewById(R.id.n);
         Button previous = (Button) view.findViewById(R.id.p);
-        ImageButton clipboard = (ImageButton) view.findViewById(R.id.copy);
+        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
         TextView editor = (TextView) view.findViewById(R.id.editor);
         TextView for_1 = (TextView) view.findViewById(R.id.for1);
         TextView for_2 = (TextView) view.findViewById(R.id.for2);
-        TextView ex = (TextView) view.findViewById(R.id.output);
+        TextView outputBox = (TextView) view.findViewById(R.id.output);
 
         // Each line pairs an ordinal with num at that ordinal minus one. For example, 1st is
         // num[0] = 1 and 10th is num[9] = 0. Keep this list in step with the array literal in
@@ -98,13 +98,13 @@ public class Array extends Fragment {
 
         editor.setText(editorText);
         // output is the only HTML string; its b and br tags render as bold labels and line breaks.
-        ex.setText(Html.fromHtml(output));
+        outputBox.setText(Html.fromHtml(output));
         for_1.setText(syntaxFor1);
         for_2.setText(syntaxFor2);
 
 
         //Put Editor text in Clipboard and Toast a message
-        clipboard.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getActivity() is non-null only while the fragment is attached. The "label"

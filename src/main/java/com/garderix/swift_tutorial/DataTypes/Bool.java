@@ -35,11 +35,11 @@ public class Bool extends Fragment {
             View view = inflater.inflate(R.layout.datatypes_bool, container, false);
             Button next = (Button) view.findViewById(R.id.n);
             Button previous = (Button) view.findViewById(R.id.p);
-            ImageButton clipboard = (ImageButton) view.findViewById(R.id.copy);
+            ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
             TextView editor = (TextView) view.findViewById(R.id.editor);
             TextView for_1 = (TextView) view.findViewById(R.id.for1);
             TextView for_2 = (TextView) view.findViewById(R.id.for2);
-            TextView ex = (TextView) view.findViewById(R.id.output);
+            TextView outputBox = (TextView) view.findViewById(R.id.output);
 
             // X1 is assigned true after its declaration and X2 is initialized to false, so the
             // lines read true, then false.
@@ -78,13 +78,13 @@ public class Bool extends Fragment {
 
             editor.setText(editorText);
             // Only output is HTML; b and br become bold labels and line breaks.
-            ex.setText(Html.fromHtml(output));
+            outputBox.setText(Html.fromHtml(output));
             for_1.setText(syntaxFor1);
             for_2.setText(syntaxFor2);
 
 
             //Put Editor text in Clipboard and Toast a message
-            clipboard.setOnClickListener(new View.OnClickListener() {
+            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Needs an attached fragment, since getActivity() is null otherwise.

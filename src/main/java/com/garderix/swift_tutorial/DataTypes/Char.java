@@ -33,11 +33,11 @@ public class Char extends Fragment {
             View view = inflater.inflate(R.layout.datatypes_char, container, false);
             Button next = (Button) view.findViewById(R.id.n);
             Button previous = (Button) view.findViewById(R.id.p);
-            ImageButton clipboard = (ImageButton) view.findViewById(R.id.copy);
+            ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
             TextView editor = (TextView) view.findViewById(R.id.editor);
             TextView for_1 = (TextView) view.findViewById(R.id.for1);
             TextView for_2 = (TextView) view.findViewById(R.id.for2);
-            TextView ex = (TextView) view.findViewById(R.id.output);
+            TextView outputBox = (TextView) view.findViewById(R.id.output);
 
             // The printed values follow the assignments in editorText: X1 = "A" and X2 = "a".
             final String output = "" +
@@ -74,13 +74,13 @@ public class Char extends Fragment {
 
             editor.setText(editorText);
             // The output string is the only one rendered as HTML.
-            ex.setText(Html.fromHtml(output));
+            outputBox.setText(Html.fromHtml(output));
             for_1.setText(syntaxFor1);
             for_2.setText(syntaxFor2);
 
 
             //Put Editor text in Clipboard and Toast a message
-            clipboard.setOnClickListener(new View.OnClickListener() {
+            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // getActivity() is non-null only while attached. The clipboard receives

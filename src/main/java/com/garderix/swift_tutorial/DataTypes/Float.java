@@ -32,11 +32,11 @@ public class Float extends Fragment {
             View view = inflater.inflate(R.layout.datatypes_float, container, false);
             Button next = (Button) view.findViewById(R.id.n);
             Button previous = (Button) view.findViewById(R.id.p);
-            ImageButton clipboard = (ImageButton) view.findViewById(R.id.copy);
+            ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
             TextView editor = (TextView) view.findViewById(R.id.editor);
             TextView for_1 = (TextView) view.findViewById(R.id.for1);
             TextView for_2 = (TextView) view.findViewById(R.id.for2);
-            TextView ex = (TextView) view.findViewById(R.id.output);
+            TextView outputBox = (TextView) view.findViewById(R.id.output);
 
             // These values match editorText. 1.0 and 2.5 are assigned after declaration, and 100.0
             // at declaration. X3 prints with a decimal because its literal makes it a Double.
@@ -82,13 +82,13 @@ public class Float extends Fragment {
 
             editor.setText(editorText);
             // Only output is HTML; b and br render as bold labels and line breaks.
-            ex.setText(Html.fromHtml(output));
+            outputBox.setText(Html.fromHtml(output));
             for_1.setText(syntaxFor1);
             for_2.setText(syntaxFor2);
 
 
             //Put Editor text in Clipboard and Toast a message
-            clipboard.setOnClickListener(new View.OnClickListener() {
+            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // getActivity() returns the host only while the fragment is attached.

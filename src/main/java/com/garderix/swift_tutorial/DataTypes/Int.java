@@ -32,11 +32,11 @@ public class Int extends Fragment {
             View view = inflater.inflate(R.layout.datatypes_int, container, false);
             Button next = (Button) view.findViewById(R.id.n);
             Button previous = (Button) view.findViewById(R.id.p);
-            ImageButton clipboard = (ImageButton) view.findViewById(R.id.copy);
+            ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
             TextView editor = (TextView) view.findViewById(R.id.editor);
             TextView for_1 = (TextView) view.findViewById(R.id.for1);
             TextView for_2 = (TextView) view.findViewById(R.id.for2);
-            TextView ex = (TextView) view.findViewById(R.id.output);
+            TextView outputBox = (TextView) view.findViewById(R.id.output);
 
             // These values follow editorText: X1 = 1, X2 = 2, and X3 = 100.
             final String output = "" +
@@ -81,13 +81,13 @@ public class Int extends Fragment {
             editor.setText(editorText);
             // The output string is the only HTML here; its b and br tags become bold labels and
             // line breaks.
-            ex.setText(Html.fromHtml(output));
+            outputBox.setText(Html.fromHtml(output));
             for_1.setText(syntaxFor1);
             for_2.setText(syntaxFor2);
 
 
             //Put Editor text in Clipboard and Toast a message
-            clipboard.setOnClickListener(new View.OnClickListener() {
+            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Needs an attached fragment, since getActivity() is null otherwise.

@@ -39,7 +39,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     // The Swift sample assigns x = 25.0, so the shown square root is 5.
     String html_out = "<b>Output : </b>Squre Root : 5";
-    String html_in =
+    String editorText =
             "   import Swift\n" +
                     "   import Foundation\n" +
                     "\n" +
@@ -56,7 +56,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // Only the output string goes through Html.fromHtml, so its <b> tag renders bold. The sample
     // is set as plain text so its newlines and leading spaces survive.
     output.setText(Html.fromHtml(html_out));
-    editorTxt.setText(html_in);
+    editorTxt.setText(editorText);
     syntax.setText("sqrt(<Value>)");
     example.setText("sqrt(100.0)");
 
@@ -66,7 +66,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-            // This must stay identical to html_in so the copied code matches what is displayed.
+            // This must stay identical to editorText so the copied code matches what is displayed.
             // The label is only a description of the clip and is not pasted.
             android.content.ClipData clip = android.content.ClipData.newPlainText("label", "   import Swift\n" +
                     "   import Foundation\n" +

@@ -37,7 +37,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // The three lines are joined by <br>, one per print call, in the order x, y, z. These are tan
     // of 10.0, 5.5 and 1.25, with arguments taken as radians.
     String html_out = "<b>Output : </b>Tangent : 0.648360827459087<br><b>Output : </b>Tangent : -0.995584052213885<br><b>Output : </b>Tangent : 3.00956967386283";
-    String html_in =
+    String editorText =
             "   import Swift\n" +
                     "   import Foundation\n" +
                     "\n" +
@@ -57,7 +57,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // Output is parsed as HTML for the bold labels and line breaks. The sample stays plain text so
     // its line breaks are kept.
     output.setText(Html.fromHtml(html_out));
-    editorTxt.setText(html_in);
+    editorTxt.setText(editorText);
     syntax.setText("tan(<Value>)");
     example.setText("tan(1.0)");
 
@@ -67,7 +67,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-            // Keep this identical to html_in, or the pasted code will differ from the code on
+            // Keep this identical to editorText, or the pasted code will differ from the code on
             // screen.
             android.content.ClipData clip = android.content.ClipData.newPlainText("label", "   import Swift\n" +
                     "   import Foundation\n" +

@@ -38,7 +38,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // object shows the rise.
     String html_out = "<b>Output : </b>IQ : 100<br><b>Output : </b>IQ : 105<br><b>Output : </b>IQ : 110";
 
-    String html_in =
+    String editorText =
             "   import Swift\n" +
             "\n" +
             "   // Class\n" +
@@ -75,9 +75,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     // Only the output is HTML. The <br> tags split it into the three printed lines.
     output.setText(Html.fromHtml(html_out));
-    // html_in is plain text despite its name. Setting it without HTML parsing keeps its newlines
-    // and indentation.
-    editorTxt.setText(html_in);
+    // editorText is plain text. Setting it without HTML parsing keeps its newlines and
+    // indentation.
+    editorTxt.setText(editorText);
 
 
     copy.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-            // This must match html_in exactly, or the copied sample will no longer produce the
+            // This must match editorText exactly, or the copied sample will no longer produce the
             // shown output.
             android.content.ClipData clip = android.content.ClipData.newPlainText("label", "   import Swift\n" +
                     "\n" +

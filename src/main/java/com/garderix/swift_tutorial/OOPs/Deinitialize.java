@@ -38,7 +38,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     String html_out = "<b>Output : </b>Value : 150<br><b>Output : </b>Value : 0";
     // In Java, "\\(" yields "\(" so the Swift sample shows string interpolation. Keep the doubled
     // backslash here and in the clipboard copy.
-    String html_in =
+    String editorText =
                     "   var value = 100\n" +
                     "\n" +
                     "   class Calculate {\n" +
@@ -61,14 +61,14 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     // Output is parsed as HTML for the bold label and the <br> break. The sample is plain text.
     output.setText(Html.fromHtml(html_out));
-    editorTxt.setText(html_in);
+    editorTxt.setText(editorText);
 
     copy.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-            // Keep this identical to html_in, including the escaped backslashes.
+            // Keep this identical to editorText, including the escaped backslashes.
             android.content.ClipData clip = android.content.ClipData.newPlainText("label", "   var value = 100\n" +
                     "\n" +
                     "   class Calculate {\n" +

@@ -35,7 +35,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // The output follows the last assignment. person starts as .Navy and is reassigned to
     // .Airforce before the switch, so only that case runs.
     String html_out = "<b>Output : </b>Airforce";
-    String html_in =
+    String editorText =
             "   enum Military {\n" +
             "      case Army\n" +
             "      case Navy\n" +
@@ -64,14 +64,14 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // Only the output string is HTML, for the bold label. The sample is plain text so its line
     // layout is kept.
     output.setText(Html.fromHtml(html_out));
-    editorTxt.setText(html_in);
+    editorTxt.setText(editorText);
 
     copy.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-            // This must stay equal to html_in so the copied code is the code shown on screen.
+            // This must stay equal to editorText so the copied code is the code shown on screen.
             android.content.ClipData clip = android.content.ClipData.newPlainText("label", "   enum Military {\n" +
                     "      case Army\n" +
                     "      case Navy\n" +

@@ -38,7 +38,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // from Employee.
     String html_out = "<b>Output : </b>Akash 1000000<br><b>Output : </b>John 500000";
 
-    String html_in =
+    String editorText =
             "   import Swift\n" +
             "\n" +
             "   class Employee {\n" +
@@ -65,14 +65,14 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // Output is parsed as HTML for bold labels and the <br> break. The sample is set plain so its
     // newlines stay.
     output.setText(Html.fromHtml(html_out));
-    editorTxt.setText(html_in);
+    editorTxt.setText(editorText);
 
     copy.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-            // Keep this identical to html_in, or the pasted sample will not match the shown
+            // Keep this identical to editorText, or the pasted sample will not match the shown
             // output.
             android.content.ClipData clip = android.content.ClipData.newPlainText("label", "   import Swift\n" +
                     "\n" +

@@ -33,7 +33,7 @@ public class Initialize extends Fragment {
 
         final Button n = (Button) v.findViewById(R.id.n);
         final Button p = (Button) v.findViewById(R.id.p);
-        final ImageButton clip = (ImageButton) v.findViewById(R.id.copy);
+        final ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
         final TextView editor = (TextView) v.findViewById(R.id.editor);
         final TextView output = (TextView) v.findViewById(R.id.output);
 
@@ -54,13 +54,12 @@ public class Initialize extends Fragment {
                 "   print(\"Tax Amount : \\(tax.Salary * tax.TaxPercentage/100)\")\n"
         );
 
-        clip.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-                // Inside this listener, clip is the ClipData and hides the copy button variable.
                 // Keep this text identical to the editor text so the copied code matches what is
                 // shown.
                 ClipData clip = ClipData.newPlainText("label", "   struct CalculateTax {\n\n" +

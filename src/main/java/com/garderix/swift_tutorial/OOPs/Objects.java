@@ -33,7 +33,7 @@ public class Objects extends Fragment {
 
         final Button n = (Button) v.findViewById(R.id.n);
         final Button p = (Button) v.findViewById(R.id.p);
-        final ImageButton clip = (ImageButton) v.findViewById(R.id.copy);
+        final ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
         final TextView editor = (TextView) v.findViewById(R.id.editor);
         final TextView output = (TextView) v.findViewById(R.id.output);
 
@@ -72,14 +72,12 @@ public class Objects extends Fragment {
                 "   print(\"IQ : \" , person.iq)\n"
         );
 
-        clip.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-                // Here clip names the ClipData and hides the outer copy button variable inside
-                // this method.
                 ClipData clip = ClipData.newPlainText("label", "   import Swift\n\n" +
                         "   // Class\n" +
                         "   class IQ {\n\n" +

@@ -33,7 +33,7 @@ public class Polymorphism extends Fragment {
 
         final Button n = (Button) v.findViewById(R.id.n);
         final Button p = (Button) v.findViewById(R.id.p);
-        final ImageButton clip = (ImageButton) v.findViewById(R.id.copy);
+        final ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
         final TextView editor = (TextView) v.findViewById(R.id.editor);
         final TextView output = (TextView) v.findViewById(R.id.output);
 
@@ -56,13 +56,12 @@ public class Polymorphism extends Fragment {
                 "   sum(num1:12.5, num2:12.5, num3:50)\n"
         );
 
-        clip.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-                // Within this listener clip refers to the ClipData, not the copy button.
                 ClipData clip = ClipData.newPlainText("label", "   import Swift\n\n" +
                         "   func sum(num1:Int, num2:Int) {\n" +
                         "      let ans = num1 + num2\n" +

@@ -33,7 +33,7 @@ public class Structures extends Fragment {
 
         final Button n = (Button) v.findViewById(R.id.n);
         final Button p = (Button) v.findViewById(R.id.p);
-        final ImageButton clip = (ImageButton) v.findViewById(R.id.copy);
+        final ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
         final TextView editor = (TextView) v.findViewById(R.id.editor);
         final TextView for1 = (TextView) v.findViewById(R.id.for1);
         final TextView for2 = (TextView) v.findViewById(R.id.for2);
@@ -69,13 +69,12 @@ public class Structures extends Fragment {
                 "  var Salary : Int\n" +
                 "}");
 
-        clip.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
-                // Inside this method clip is the ClipData and hides the copy button variable.
                 ClipData clip = ClipData.newPlainText("label", "   import Swift\n\n" +
                         "   struct  Employee {\n" +
                         "      var Name : String\n" +
