@@ -28,12 +28,12 @@ public class ArrayTypes extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.arrays_types, container, false);
-        Button Next = (Button)rootView.findViewById(R.id.n);
-        Button Prev = (Button)rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)rootView.findViewById(R.id.copy);
-        TextView editor = (TextView)rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView)rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView)rootView.findViewById(R.id.for2);
+        Button Next = rootView.findViewById(R.id.n);
+        Button Prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
 
         editor.setText("   import Swift" + "\n\n" +
                 "      var num = [1, 5, 7, 2, 3]   //1-D Array" + "\n" +

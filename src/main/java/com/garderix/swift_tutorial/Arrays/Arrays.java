@@ -27,13 +27,13 @@ public class Arrays extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.arrays, container, false);
-        Button Next = (Button)rootView.findViewById(R.id.n);
-        Button Prev = (Button)rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)rootView.findViewById(R.id.copy);
-        TextView editor = (TextView)rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView)rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView)rootView.findViewById(R.id.for2);
-        TextView output = (TextView)rootView.findViewById(R.id.output);
+        Button Next = rootView.findViewById(R.id.n);
+        Button Prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
+        TextView output = rootView.findViewById(R.id.output);
         // fromHtml turns the <b> and <br> tags into bold runs and line breaks; plain setText would
         // show the tags literally. Each ordinal maps to the index one lower, e.g. "3rd Number : 7"
         // is num[2]. The values here must follow the array in the editor text.

@@ -26,13 +26,13 @@ public class OneDimensional extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.arrays_one_dimensional, container, false);
-        Button Next = (Button)rootView.findViewById(R.id.n);
-        Button Prev = (Button)rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)rootView.findViewById(R.id.copy);
-        TextView editor = (TextView)rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView)rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView)rootView.findViewById(R.id.for2);
-        TextView output = (TextView)rootView.findViewById(R.id.output);
+        Button Next = rootView.findViewById(R.id.n);
+        Button Prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
+        TextView output = rootView.findViewById(R.id.output);
         // Ten lines, one per element of numbers, in index order, because for-in visits the array
         // from first to last. If the array in the editor text is edited, these values and their
         // order must change with it. The last line has no trailing <br>, so no blank line follows.

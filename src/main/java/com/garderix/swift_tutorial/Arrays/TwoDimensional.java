@@ -26,13 +26,13 @@ public class TwoDimensional extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.arrays_two_dimensional, container, false);
-        Button Next = (Button)rootView.findViewById(R.id.n);
-        Button Prev = (Button)rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)rootView.findViewById(R.id.copy);
-        TextView editor = (TextView)rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView)rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView)rootView.findViewById(R.id.for2);
-        TextView output = (TextView)rootView.findViewById(R.id.output);
+        Button Next = rootView.findViewById(R.id.n);
+        Button Prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
+        TextView output = rootView.findViewById(R.id.output);
         // Nine values: the 3x3 array read row by row. Row 0 gives 1,5,7, row 1 gives 2,3,8 and row
         // 2 gives 4,9,6. Any edit to the array in the editor text must be reflected here in the
         // same order.

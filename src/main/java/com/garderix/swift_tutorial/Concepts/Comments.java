@@ -27,12 +27,12 @@ public class Comments extends Fragment {
         // Passes false so the fragment manager, not the inflater, attaches the returned view to
         // the container.
         View rootView= inflater.inflate(R.layout.conc_comments, container, false);
-        Button NBT=(Button)rootView.findViewById(R.id.n);
-        Button PBT=(Button)rootView.findViewById(R.id.p);
-        ImageButton copy=(ImageButton)rootView.findViewById(R.id.copy);
-        TextView editor=(TextView)rootView.findViewById(R.id.editor);
-        TextView for1=(TextView)rootView.findViewById(R.id.for1);
-        TextView for2=(TextView)rootView.findViewById(R.id.for2);
+        Button NBT=rootView.findViewById(R.id.n);
+        Button PBT=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor=rootView.findViewById(R.id.editor);
+        TextView for1=rootView.findViewById(R.id.for1);
+        TextView for2=rootView.findViewById(R.id.for2);
 
         editor.setText("   import Swift\n" +
                 "\n" +

@@ -28,11 +28,11 @@ public class Constants extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View rootView=inflater.inflate(R.layout.conc_constants,container,false);
-        Button NBT=(Button)rootView.findViewById(R.id.n);
-        Button PBT=(Button)rootView.findViewById(R.id.p);
-        ImageButton copy=(ImageButton)rootView.findViewById(R.id.copy);
-        TextView editor=(TextView)rootView.findViewById(R.id.editor);
-        TextView output=(TextView)rootView.findViewById(R.id.output);
+        Button NBT=rootView.findViewById(R.id.n);
+        Button PBT=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor=rootView.findViewById(R.id.editor);
+        TextView output=rootView.findViewById(R.id.output);
 
         editor.setText("   import Swift\n" +
                 "\n" +

@@ -27,11 +27,11 @@ public class Identifiers extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // false leaves attaching the view to the fragment manager.
         View rootView= inflater.inflate(R.layout.conc_identifiers, container, false);
-        Button NBT=(Button)rootView.findViewById(R.id.n);
-        Button PBT=(Button)rootView.findViewById(R.id.p);
-        ImageButton copy=(ImageButton)rootView.findViewById(R.id.copy);
-        TextView editor=(TextView)rootView.findViewById(R.id.editor);
-        TextView output=(TextView)rootView.findViewById(R.id.output);
+        Button NBT=rootView.findViewById(R.id.n);
+        Button PBT=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor=rootView.findViewById(R.id.editor);
+        TextView output=rootView.findViewById(R.id.output);
 
         // The variable lines show 10 and 20, not 5 and 12, because the sample reassigns var1 and
         // var2 after first setting them. The constants keep 5 and 12.

@@ -28,13 +28,13 @@ public class InputOutput extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // false because the fragment manager attaches the view once it is returned.
         View rootView= inflater.inflate(R.layout.conc_input_output, container, false);
-        Button NBT=(Button)rootView.findViewById(R.id.n);
-        Button PBT=(Button)rootView.findViewById(R.id.p);
-        ImageButton copy=(ImageButton)rootView.findViewById(R.id.copy);
-        TextView editor=(TextView)rootView.findViewById(R.id.editor);
-        TextView for1=(TextView)rootView.findViewById(R.id.for1);
-        TextView for2=(TextView)rootView.findViewById(R.id.for2);
-        TextView output=(TextView)rootView.findViewById(R.id.output);
+        Button NBT=rootView.findViewById(R.id.n);
+        Button PBT=rootView.findViewById(R.id.p);
+        ImageButton copy=rootView.findViewById(R.id.copy);
+        TextView editor=rootView.findViewById(R.id.editor);
+        TextView for1=rootView.findViewById(R.id.for1);
+        TextView for2=rootView.findViewById(R.id.for2);
+        TextView output=rootView.findViewById(R.id.output);
 
         // "\\(x)" in Java yields \(x) on screen, Swift's string interpolation; with x = 12 that
         // line prints "Value of X is 12".

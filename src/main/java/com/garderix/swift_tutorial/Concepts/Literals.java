@@ -20,8 +20,8 @@ public class Literals extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView= inflater.inflate(R.layout.conc_literals, container, false);
-        Button NBT=(Button)rootView.findViewById(R.id.n);
-        Button PBT=(Button)rootView.findViewById(R.id.p);
+        Button NBT=rootView.findViewById(R.id.n);
+        Button PBT=rootView.findViewById(R.id.p);
 
         PBT.setOnClickListener(new View.OnClickListener() {
             @Override

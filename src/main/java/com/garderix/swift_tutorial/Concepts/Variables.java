@@ -31,10 +31,10 @@ public class Variables extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         View view = inflater.inflate(R.layout.conc_variables, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
         TextView outputBox = view.findViewById(R.id.output);
 
         // Declared final so the copy listener can capture it. The leading spaces indent the sample

@@ -31,13 +31,13 @@ public class Array extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.datatypes_array, container, false);
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView for_1 = (TextView) view.findViewById(R.id.for1);
-        TextView for_2 = (TextView) view.findViewById(R.id.for2);
-        TextView outputBox = (TextView) view.findViewById(R.id.output);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView for_1 = view.findViewById(R.id.for1);
+        TextView for_2 = view.findViewById(R.id.for2);
+        TextView outputBox = view.findViewById(R.id.output);
 
         // Each line pairs an ordinal with num at that ordinal minus one. For example, 1st is
         // num[0] = 1 and 10th is num[9] = 0. Keep this list in step with the array literal in

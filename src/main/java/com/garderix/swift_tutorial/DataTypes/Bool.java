@@ -33,13 +33,13 @@ public class Bool extends Fragment {
             // attachToRoot is false because the fragment manager attaches the returned view to
             // container itself.
             View view = inflater.inflate(R.layout.datatypes_bool, container, false);
-            Button next = (Button) view.findViewById(R.id.n);
-            Button previous = (Button) view.findViewById(R.id.p);
-            ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-            TextView editor = (TextView) view.findViewById(R.id.editor);
-            TextView for_1 = (TextView) view.findViewById(R.id.for1);
-            TextView for_2 = (TextView) view.findViewById(R.id.for2);
-            TextView outputBox = (TextView) view.findViewById(R.id.output);
+            Button next = view.findViewById(R.id.n);
+            Button previous = view.findViewById(R.id.p);
+            ImageButton copy = view.findViewById(R.id.copy);
+            TextView editor = view.findViewById(R.id.editor);
+            TextView for_1 = view.findViewById(R.id.for1);
+            TextView for_2 = view.findViewById(R.id.for2);
+            TextView outputBox = view.findViewById(R.id.output);
 
             // X1 is assigned true after its declaration and X2 is initialized to false, so the
             // lines read true, then false.

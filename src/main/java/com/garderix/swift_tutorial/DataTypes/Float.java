@@ -30,13 +30,13 @@ public class Float extends Fragment {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
             View view = inflater.inflate(R.layout.datatypes_float, container, false);
-            Button next = (Button) view.findViewById(R.id.n);
-            Button previous = (Button) view.findViewById(R.id.p);
-            ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-            TextView editor = (TextView) view.findViewById(R.id.editor);
-            TextView for_1 = (TextView) view.findViewById(R.id.for1);
-            TextView for_2 = (TextView) view.findViewById(R.id.for2);
-            TextView outputBox = (TextView) view.findViewById(R.id.output);
+            Button next = view.findViewById(R.id.n);
+            Button previous = view.findViewById(R.id.p);
+            ImageButton copy = view.findViewById(R.id.copy);
+            TextView editor = view.findViewById(R.id.editor);
+            TextView for_1 = view.findViewById(R.id.for1);
+            TextView for_2 = view.findViewById(R.id.for2);
+            TextView outputBox = view.findViewById(R.id.output);
 
             // These values match editorText. 1.0 and 2.5 are assigned after declaration, and 100.0
             // at declaration. X3 prints with a decimal because its literal makes it a Double.

@@ -42,13 +42,13 @@ public class String extends Fragment {
         ImageButton copy;
         final TextView editor,res,for1,for2;
 
-        n=(Button)rootView.findViewById(R.id.n);
-        p=(Button)rootView.findViewById(R.id.p);
-        copy=(ImageButton)rootView.findViewById(R.id.copy);
-        editor=(TextView)rootView.findViewById(R.id.editor);
-        for1=(TextView)rootView.findViewById(R.id.for1);
-        for2=(TextView)rootView.findViewById(R.id.for2);
-        res=(TextView)rootView.findViewById(R.id.output);
+        n=rootView.findViewById(R.id.n);
+        p=rootView.findViewById(R.id.p);
+        copy=rootView.findViewById(R.id.copy);
+        editor=rootView.findViewById(R.id.editor);
+        for1=rootView.findViewById(R.id.for1);
+        for2=rootView.findViewById(R.id.for2);
+        res=rootView.findViewById(R.id.output);
 
         res.setText(Html.fromHtml("<b>Output : </b>Value of X = Hello World"));
         editor.setText("   import Swift\n\n   var X:String\n\n   X = \"Hello World\"\n\n   print(\"Value of X = \", X)");

@@ -29,13 +29,13 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     // only supplies layout parameters.
     final View rootView = inflater.inflate(R.layout.math_sqrt, container, false);
 
-    Button n = (Button) rootView.findViewById(R.id.n);
-    Button p = (Button) rootView.findViewById(R.id.p);
-    final ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-    TextView editorTxt = (TextView) rootView.findViewById(R.id.editor);
-    TextView syntax = (TextView) rootView.findViewById(R.id.for1);
-    TextView example = (TextView) rootView.findViewById(R.id.for2);
-    TextView output = (TextView) rootView.findViewById(R.id.output);
+    Button n = rootView.findViewById(R.id.n);
+    Button p = rootView.findViewById(R.id.p);
+    final ImageButton copy = rootView.findViewById(R.id.copy);
+    TextView editorTxt = rootView.findViewById(R.id.editor);
+    TextView syntax = rootView.findViewById(R.id.for1);
+    TextView example = rootView.findViewById(R.id.for2);
+    TextView output = rootView.findViewById(R.id.output);
 
     // The Swift sample assigns x = 25.0, so the shown square root is 5.
     String html_out = "<b>Output : </b>Squre Root : 5";

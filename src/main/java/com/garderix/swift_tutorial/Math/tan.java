@@ -26,13 +26,13 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     final View rootView = inflater.inflate(R.layout.math_tan, container, false);
 
-    Button n = (Button) rootView.findViewById(R.id.n);
-    Button p = (Button) rootView.findViewById(R.id.p);
-    final ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-    TextView editorTxt = (TextView) rootView.findViewById(R.id.editor);
-    TextView syntax = (TextView) rootView.findViewById(R.id.for1);
-    TextView example = (TextView) rootView.findViewById(R.id.for2);
-    TextView output = (TextView) rootView.findViewById(R.id.output);
+    Button n = rootView.findViewById(R.id.n);
+    Button p = rootView.findViewById(R.id.p);
+    final ImageButton copy = rootView.findViewById(R.id.copy);
+    TextView editorTxt = rootView.findViewById(R.id.editor);
+    TextView syntax = rootView.findViewById(R.id.for1);
+    TextView example = rootView.findViewById(R.id.for2);
+    TextView output = rootView.findViewById(R.id.output);
 
     // The three lines are joined by <br>, one per print call, in the order x, y, z. These are tan
     // of 10.0, 5.5 and 1.25, with arguments taken as radians.

@@ -27,11 +27,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     final View rootView = inflater.inflate(R.layout.oops_class, container, false);
 
-    Button n = (Button) rootView.findViewById(R.id.n);
-    Button p = (Button) rootView.findViewById(R.id.p);
-    final ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-    TextView editorTxt = (TextView) rootView.findViewById(R.id.editor);
-    TextView output = (TextView) rootView.findViewById(R.id.output);
+    Button n = rootView.findViewById(R.id.n);
+    Button p = rootView.findViewById(R.id.p);
+    final ImageButton copy = rootView.findViewById(R.id.copy);
+    TextView editorTxt = rootView.findViewById(R.id.editor);
+    TextView output = rootView.findViewById(R.id.output);
 
     // Worked values: baseIQ 100 plus level 0 gives 100. Each IQ.study() adds 5 to the shared
     // static level, giving 105 and then 110. The iq getter recomputes on each read, so the same

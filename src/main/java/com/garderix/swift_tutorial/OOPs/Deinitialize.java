@@ -27,11 +27,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     final View rootView = inflater.inflate(R.layout.oops_deinitialize, container, false);
 
-    Button n = (Button) rootView.findViewById(R.id.n);
-    Button p = (Button) rootView.findViewById(R.id.p);
-    final ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-    TextView editorTxt = (TextView) rootView.findViewById(R.id.editor);
-    TextView output = (TextView) rootView.findViewById(R.id.output);
+    Button n = rootView.findViewById(R.id.n);
+    Button p = rootView.findViewById(R.id.p);
+    final ImageButton copy = rootView.findViewById(R.id.copy);
+    TextView editorTxt = rootView.findViewById(R.id.editor);
+    TextView output = rootView.findViewById(R.id.output);
 
     // Worked values: value starts at 100 and init adds 50, so the first print shows 150. Setting
     // cv to nil drops the only reference, so deinit sets value to 0 before the second print.

@@ -26,11 +26,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     final View rootView = inflater.inflate(R.layout.oops_enum, container, false);
 
-    Button n = (Button) rootView.findViewById(R.id.n);
-    Button p = (Button) rootView.findViewById(R.id.p);
-    final ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-    TextView editorTxt = (TextView) rootView.findViewById(R.id.editor);
-    TextView output = (TextView) rootView.findViewById(R.id.output);
+    Button n = rootView.findViewById(R.id.n);
+    Button p = rootView.findViewById(R.id.p);
+    final ImageButton copy = rootView.findViewById(R.id.copy);
+    TextView editorTxt = rootView.findViewById(R.id.editor);
+    TextView output = rootView.findViewById(R.id.output);
 
     // The output follows the last assignment. person starts as .Navy and is reassigned to
     // .Airforce before the switch, so only that case runs.

@@ -27,11 +27,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
     final View rootView = inflater.inflate(R.layout.oops_inheritance, container, false);
 
-    Button n = (Button) rootView.findViewById(R.id.n);
-    Button p = (Button) rootView.findViewById(R.id.p);
-    final ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
-    TextView editorTxt = (TextView) rootView.findViewById(R.id.editor);
-    TextView output = (TextView) rootView.findViewById(R.id.output);
+    Button n = rootView.findViewById(R.id.n);
+    Button p = rootView.findViewById(R.id.p);
+    final ImageButton copy = rootView.findViewById(R.id.copy);
+    TextView editorTxt = rootView.findViewById(R.id.editor);
+    TextView output = rootView.findViewById(R.id.output);
 
     // The two lines follow the order of the print calls: first emp1's name and salary, then
     // emp2's. Employee1 and Employee2 declare no initializer, so they inherit init(Name:Salary:)

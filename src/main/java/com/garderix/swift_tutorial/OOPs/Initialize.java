@@ -31,11 +31,11 @@ public class Initialize extends Fragment {
 
         View v = inflater.inflate(R.layout.oops_initialize, container, false);
 
-        final Button n = (Button) v.findViewById(R.id.n);
-        final Button p = (Button) v.findViewById(R.id.p);
-        final ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        final TextView editor = (TextView) v.findViewById(R.id.editor);
-        final TextView output = (TextView) v.findViewById(R.id.output);
+        final Button n = v.findViewById(R.id.n);
+        final Button p = v.findViewById(R.id.p);
+        final ImageButton copy = v.findViewById(R.id.copy);
+        final TextView editor = v.findViewById(R.id.editor);
+        final TextView output = v.findViewById(R.id.output);
 
         // This output is fixed text, not computed, so it must agree with the sample: 1000000 * 10
         // / 100 = 100000.0, printed with ".0" because both fields are Double. Html.fromHtml makes

@@ -23,8 +23,8 @@ public class OOPs extends Fragment {
 
         View v = inflater.inflate(R.layout.oops, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
             @Override

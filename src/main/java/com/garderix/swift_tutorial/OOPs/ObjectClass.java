@@ -23,8 +23,8 @@ public class ObjectClass extends Fragment {
 
         View v = inflater.inflate(R.layout.oops_object_class, container, false);
 
-        Button n = (Button) v.findViewById(R.id.n);
-        Button p = (Button) v.findViewById(R.id.p);
+        Button n = v.findViewById(R.id.n);
+        Button p = v.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,11 +31,11 @@ public class Objects extends Fragment {
 
         View v = inflater.inflate(R.layout.oops_objects, container, false);
 
-        final Button n = (Button) v.findViewById(R.id.n);
-        final Button p = (Button) v.findViewById(R.id.p);
-        final ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        final TextView editor = (TextView) v.findViewById(R.id.editor);
-        final TextView output = (TextView) v.findViewById(R.id.output);
+        final Button n = v.findViewById(R.id.n);
+        final Button p = v.findViewById(R.id.p);
+        final ImageButton copy = v.findViewById(R.id.copy);
+        final TextView editor = v.findViewById(R.id.editor);
+        final TextView output = v.findViewById(R.id.output);
 
         // Fixed text derived from the sample: iq = baseIQ 100 + levelUp.level. The level starts at
         // 0 and each IQ.study() adds 5, so the three prints give 100, 105 and 110. Because level

@@ -31,11 +31,11 @@ public class Polymorphism extends Fragment {
 
         View v = inflater.inflate(R.layout.oops_polymorphism, container, false);
 
-        final Button n = (Button) v.findViewById(R.id.n);
-        final Button p = (Button) v.findViewById(R.id.p);
-        final ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        final TextView editor = (TextView) v.findViewById(R.id.editor);
-        final TextView output = (TextView) v.findViewById(R.id.output);
+        final Button n = v.findViewById(R.id.n);
+        final Button p = v.findViewById(R.id.p);
+        final ImageButton copy = v.findViewById(R.id.copy);
+        final TextView editor = v.findViewById(R.id.editor);
+        final TextView output = v.findViewById(R.id.output);
 
         // Fixed text matching the sample. The first call picks the two-Int overload, so 10 + 15 =
         // 25. The second picks the three-Double overload, so 12.5 + 12.5 + 50 = 75.0; the literal

@@ -31,13 +31,13 @@ public class Structures extends Fragment {
 
         View v = inflater.inflate(R.layout.oops_structures, container, false);
 
-        final Button n = (Button) v.findViewById(R.id.n);
-        final Button p = (Button) v.findViewById(R.id.p);
-        final ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
-        final TextView editor = (TextView) v.findViewById(R.id.editor);
-        final TextView for1 = (TextView) v.findViewById(R.id.for1);
-        final TextView for2 = (TextView) v.findViewById(R.id.for2);
-        final TextView output = (TextView) v.findViewById(R.id.output);
+        final Button n = v.findViewById(R.id.n);
+        final Button p = v.findViewById(R.id.p);
+        final ImageButton copy = v.findViewById(R.id.copy);
+        final TextView editor = v.findViewById(R.id.editor);
+        final TextView for1 = v.findViewById(R.id.for1);
+        final TextView for2 = v.findViewById(R.id.for2);
+        final TextView output = v.findViewById(R.id.output);
 
         // Fixed text matching the sample. print(emp) gives the struct's default description,
         // Employee(Name: "Jordan", Salary: 1000000), and the other two lines come from the

@@ -32,15 +32,15 @@ public class Bitwise extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.operators_bitwise, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button previous = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView edittext = (TextView) rootView.findViewById(R.id.editor);
-        TextView TextViewCodeExplaination1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView TextViewCodeExplaination2 = (TextView) rootView.findViewById(R.id.for2);
+        TextView edittext = rootView.findViewById(R.id.editor);
+        TextView TextViewCodeExplaination1 = rootView.findViewById(R.id.for1);
+        TextView TextViewCodeExplaination2 = rootView.findViewById(R.id.for2);
 
-        TextView TextViewForOutput = (TextView) rootView.findViewById(R.id.output);
+        TextView TextViewForOutput = rootView.findViewById(R.id.output);
 
 
         // This output is fixed text that must match the snippet. With 25 = 0001 1001 and 75 = 0100

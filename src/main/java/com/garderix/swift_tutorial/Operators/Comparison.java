@@ -33,15 +33,15 @@ public class Comparison extends Fragment {
         // it here too would give it two parents.
         View rootView = inflater.inflate(R.layout.operators_comparison, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button previous = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button previous = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView edittext = (TextView) rootView.findViewById(R.id.editor);
-        TextView TextViewCodeExplaination1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView TextViewCodeExplaination2 = (TextView) rootView.findViewById(R.id.for2);
+        TextView edittext = rootView.findViewById(R.id.editor);
+        TextView TextViewCodeExplaination1 = rootView.findViewById(R.id.for1);
+        TextView TextViewCodeExplaination2 = rootView.findViewById(R.id.for2);
 
-        TextView TextViewForOutput = (TextView) rootView.findViewById(R.id.output);
+        TextView TextViewForOutput = rootView.findViewById(R.id.output);
 
 
         // This output is fixed text tied to the snippet. With X and Y both 5, only ==, >= and <=

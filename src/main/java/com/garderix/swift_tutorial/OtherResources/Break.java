@@ -28,11 +28,11 @@ public class Break extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.otherresources_break, container, false);
 		
-		final Button n = (Button) root.findViewById(R.id.n);
-		final Button p = (Button) root.findViewById(R.id.p);
-		ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-		final TextView codeBox = (TextView) root.findViewById(R.id.editor);
-		final TextView outputBox = (TextView) root.findViewById(R.id.output);
+		final Button n = root.findViewById(R.id.n);
+		final Button p = root.findViewById(R.id.p);
+		ImageButton copy = root.findViewById(R.id.copy);
+		final TextView codeBox = root.findViewById(R.id.editor);
+		final TextView outputBox = root.findViewById(R.id.output);
 		
 		// This output is fixed text and is not produced by running ex_code, so any edit to the
 		// sample needs a matching edit here. Html.fromHtml is what turns the <b> and <br> tags

@@ -27,11 +27,11 @@ public class Continue extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.otherresources_continue, container, false);
 		
-		final Button n = (Button) root.findViewById(R.id.n);
-		final Button p = (Button) root.findViewById(R.id.p);
-		ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-		final TextView codeBox = (TextView) root.findViewById(R.id.editor);
-		final TextView outputBox = (TextView) root.findViewById(R.id.output);
+		final Button n = root.findViewById(R.id.n);
+		final Button p = root.findViewById(R.id.p);
+		ImageButton copy = root.findViewById(R.id.copy);
+		final TextView codeBox = root.findViewById(R.id.editor);
+		final TextView outputBox = root.findViewById(R.id.output);
 		
 		// Fixed text that is not computed from ex_code. 6 is missing because continue skips the
 		// print that follows it. Keep this list in step with the sample.

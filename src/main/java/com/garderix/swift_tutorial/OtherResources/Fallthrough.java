@@ -27,11 +27,11 @@ public class Fallthrough extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.otherresources_fallthrough, container, false);
 		
-		final Button n = (Button) root.findViewById(R.id.n);
-		final Button p = (Button) root.findViewById(R.id.p);
-		ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-		final TextView codeBox = (TextView) root.findViewById(R.id.editor);
-		final TextView outputBox = (TextView) root.findViewById(R.id.output);
+		final Button n = root.findViewById(R.id.n);
+		final Button p = root.findViewById(R.id.p);
+		ImageButton copy = root.findViewById(R.id.copy);
+		final TextView codeBox = root.findViewById(R.id.editor);
+		final TextView outputBox = root.findViewById(R.id.output);
 		
 		// With index = 2, case 2 prints "2", and fallthrough then runs case 3's body, which prints
 		// "3". It stops there because Swift cases do not fall through implicitly, so there are

@@ -28,15 +28,15 @@ public class ElseIfLadder extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.selection_else_if_ladder, container, false);
 		
-		final Button n = (Button) root.findViewById(R.id.n);
-		final Button p = (Button) root.findViewById(R.id.p);
-		ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-		final TextView codeBox = (TextView) root.findViewById(R.id.editor);
+		final Button n = root.findViewById(R.id.n);
+		final Button p = root.findViewById(R.id.p);
+		ImageButton copy = root.findViewById(R.id.copy);
+		final TextView codeBox = root.findViewById(R.id.editor);
 		// Each of these ids must exist in this layout. Otherwise findViewById returns null and the
 		// setText calls below throw.
-		final TextView syntaxBox = (TextView) root.findViewById(R.id.for1);
-		final TextView forBox = (TextView) root.findViewById(R.id.for2);
-		final TextView outputBox = (TextView) root.findViewById(R.id.output);
+		final TextView syntaxBox = root.findViewById(R.id.for1);
+		final TextView forBox = root.findViewById(R.id.for2);
+		final TextView outputBox = root.findViewById(R.id.output);
 		
 		// abc and xyz are both 10, so neither strict comparison holds and the final else prints
 		// this line. This is fixed text, so update it together with the sample.

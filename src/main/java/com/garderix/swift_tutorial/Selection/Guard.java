@@ -28,13 +28,13 @@ public class Guard extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.selection_guard, container, false);
 		
-		final Button n = (Button) root.findViewById(R.id.n);
-		final Button p = (Button) root.findViewById(R.id.p);
-		ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-		final TextView codeBox = (TextView) root.findViewById(R.id.editor);
-		final TextView syntaxBox = (TextView) root.findViewById(R.id.for1);
-		final TextView forBox = (TextView) root.findViewById(R.id.for2);
-		final TextView outputBox = (TextView) root.findViewById(R.id.output);
+		final Button n = root.findViewById(R.id.n);
+		final Button p = root.findViewById(R.id.p);
+		ImageButton copy = root.findViewById(R.id.copy);
+		final TextView codeBox = root.findViewById(R.id.editor);
+		final TextView syntaxBox = root.findViewById(R.id.for1);
+		final TextView forBox = root.findViewById(R.id.for2);
+		final TextView outputBox = root.findViewById(R.id.output);
 		
 		// abc = 10 is not greater than xyz = 15, so the guard's else block prints and returns, and
 		// the "True" line is skipped. The caller then prints "Executes Anyways".

@@ -27,13 +27,13 @@ public class If extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.selection_if, container, false);
 		
-		final Button n = (Button) root.findViewById(R.id.n);
-		final Button p = (Button) root.findViewById(R.id.p);
-		ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-		final TextView codeBox = (TextView) root.findViewById(R.id.editor);
-		final TextView syntaxBox = (TextView) root.findViewById(R.id.for1);
-		final TextView forBox = (TextView) root.findViewById(R.id.for2);
-		final TextView outputBox = (TextView) root.findViewById(R.id.output);
+		final Button n = root.findViewById(R.id.n);
+		final Button p = root.findViewById(R.id.p);
+		ImageButton copy = root.findViewById(R.id.copy);
+		final TextView codeBox = root.findViewById(R.id.editor);
+		final TextView syntaxBox = root.findViewById(R.id.for1);
+		final TextView forBox = root.findViewById(R.id.for2);
+		final TextView outputBox = root.findViewById(R.id.output);
 		
 		// 10 < 15, so only the first block prints. The second if is checked on its own, its
 		// condition is false, and nothing follows "Swift".

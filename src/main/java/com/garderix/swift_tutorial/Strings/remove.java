@@ -27,16 +27,16 @@ public class remove extends Fragment {
         View rootView = inflater.inflate(R.layout.strings_remove, container, false);
 
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView) rootView.findViewById(R.id.for2);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
         // The output label shows what the snippet prints: removing at startIndex drops the leading
         // "7" from "7Example", leaving "Example".
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
 
         //Output
         output.setText(Html.fromHtml("<b>Output : </b>Example"));

@@ -27,17 +27,17 @@ public class substring extends Fragment {
         View rootView = inflater.inflate(R.layout.strings_substring, container, false);
 
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView) rootView.findViewById(R.id.for2);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
         // The three output lines follow the three prints in order. With "7ExampleDemo", offset 1
         // leaves "7" before it, offset 8 falls on "D" so the suffix is "Demo", and the range 1..<8
         // yields "Example".
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
 
         //Output
         output.setText(Html.fromHtml("<b>Output : </b>7<br><b>Output : </b>Demo<br><b>Output : </b>Example"));

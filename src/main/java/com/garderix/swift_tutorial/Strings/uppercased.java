@@ -25,16 +25,16 @@ public class uppercased extends Fragment {
         // attachToRoot is false because the fragment attaches the returned view to the container
         // itself.
         View rootView = inflater.inflate(R.layout.strings_uppercased, container, false);
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView for1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView for2 = (TextView) rootView.findViewById(R.id.for2);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView for1 = rootView.findViewById(R.id.for1);
+        TextView for2 = rootView.findViewById(R.id.for2);
         // The output label must match what the snippet prints. uppercased() changes only letters,
         // so "7 example demo" becomes "7 EXAMPLE DEMO" with the digit and spaces kept.
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        TextView output = rootView.findViewById(R.id.output);
 
         //Output
         output.setText(Html.fromHtml("<b>Output : </b>7 EXAMPLE DEMO"));
