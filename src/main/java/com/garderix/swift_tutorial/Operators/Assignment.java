@@ -26,7 +26,7 @@ import com.garderix.swift_tutorial.TutorialsList;
 public class Assignment extends Fragment {
 
     @Override
-    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
 

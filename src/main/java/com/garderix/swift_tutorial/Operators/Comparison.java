@@ -25,7 +25,7 @@ import com.garderix.swift_tutorial.TutorialsList;
 public class Comparison extends Fragment {
 
     @Override
-    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
 
